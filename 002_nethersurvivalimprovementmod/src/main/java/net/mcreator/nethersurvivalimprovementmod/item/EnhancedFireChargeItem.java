@@ -1,0 +1,20 @@
+package net.mcreator.nethersurvivalimprovementmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+/**
+ * Built the same way as the other UNCOMMON items with 64.
+ */
+public class EnhancedFireChargeItem extends Item {
+	public EnhancedFireChargeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+}
