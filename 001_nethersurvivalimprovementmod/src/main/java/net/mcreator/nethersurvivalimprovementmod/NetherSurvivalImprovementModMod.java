@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.nethersurvivalimprovementmod.init.NetherSurvivalImprovementModModBlocks;
 import net.mcreator.nethersurvivalimprovementmod.init.NetherSurvivalImprovementModModItems;
 import net.mcreator.nethersurvivalimprovementmod.init.NetherSurvivalImprovementModModPotions;
+import net.mcreator.nethersurvivalimprovementmod.init.NetherSurvivalImprovementModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -56,5 +57,6 @@ public class NetherSurvivalImprovementModMod {
 		NetherSurvivalImprovementModModBlocks.REGISTRY.register(bus);
 		NetherSurvivalImprovementModModItems.REGISTRY.register(bus);
 		NetherSurvivalImprovementModModPotions.REGISTRY.register(bus);
+		NetherSurvivalImprovementModModTabs.REGISTRY.register(bus);
 	}
 }

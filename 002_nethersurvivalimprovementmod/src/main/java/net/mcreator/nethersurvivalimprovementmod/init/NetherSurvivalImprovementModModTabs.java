@@ -55,7 +55,7 @@ public class NetherSurvivalImprovementModModTabs {
 			tabData.m_246326_(NetherSurvivalImprovementModModItems.EFAFA.get());
 			tabData.m_246326_(NetherSurvivalImprovementModModItems.EFWQWFSRFG.get());
 			tabData.m_246326_(NetherSurvivalImprovementModModItems.IRONEPIOWFFNMKR.get());
-			tabData.m_246326_(NetherSurvivalImprovementModModItems.NETHERALLOYBLOCK.get());
+			tabData.m_246326_(NetherSurvivalImprovementModModItems.NETHERIUM_BLOCK.get());
 			tabData.m_246326_(NetherSurvivalImprovementModModItems.FIREESSENCE.get());
 			tabData.m_246326_(NetherSurvivalImprovementModModItems.NETHERPLANTFIBER.get());
 			tabData.m_246326_(NetherSurvivalImprovementModModItems.ENHANCED_FIRE_CHARGE.get());

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ArmorItem: a piece of armour of a material, for one slot.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public final ArmorMaterials material;
+	public final ArmorItem.Type type;
+
+	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}
