@@ -45,9 +45,9 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		int id = messages.entrySet().stream().filter(entry -> entry.getValue().type() == message.getClass()).findFirst().orElseThrow().getKey();
-		buf.writeByte(id);
-		((Message<M>) messages.get(id)).encoder().accept(message, buf);
+		Map.Entry<Integer, Message<?>> sent = messages.entrySet().stream().filter(entry -> entry.getValue().type() == message.getClass()).findFirst().orElseThrow();
+		buf.writeByte(sent.getKey());
+		((Message<M>) sent.getValue()).encoder().accept(message, buf);
 		receive(buf);
 	}
 
