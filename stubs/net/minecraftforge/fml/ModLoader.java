@@ -76,9 +76,12 @@ public class ModLoader {
 
 	/** The object's class and its superclasses up to Minecraft's Item or Block. */
 	private static String kind(Object object) {
-		String kind = object.getClass().getSimpleName();
-		for (Class<?> type = object.getClass(); type != Item.class && type != Block.class; kind += " < " + type.getSimpleName())
+		Class<?> type = object.getClass();
+		String kind = type.getSimpleName();
+		while (type != Item.class && type != Block.class) {
 			type = type.getSuperclass();
+			kind += " < " + type.getSimpleName();
+		}
 		return kind;
 	}
 }
